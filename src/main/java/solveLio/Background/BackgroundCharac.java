@@ -1,0 +1,40 @@
+package solveLio.Background;
+
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+
+import javax.imageio.ImageIO;
+import javax.swing.JPanel;
+
+/**
+ * Panel that paints one classpath image over the top half of whatever area is being repainted.
+ */
+public class BackgroundCharac extends JPanel implements IBackground
+{
+
+	private static final long serialVersionUID = 4533555140007880649L;
+	private BufferedImage img;
+	
+	public BackgroundCharac(String name)
+	{
+		try 
+		{
+			// Reads /background/<name>.png from the classpath. On any failure img stays null and
+			// only a message is printed.
+			img = ImageIO.read(this.getClass().getResourceAsStream("/background/" + name + ".png"));
+		}
+		catch(Exception e)
+		{
+			System.out.println("Impossibile caricare l'immmagine");
+		}
+	}
+	
+	@Override
+	public void paintComponent(Graphics g)
+	{
+		super.paintComponent(g);
+		// The size comes from the clip rectangle, not the panel, so the image is scaled to the
+		// region being repainted.
+		g.drawImage(img, 0, 0, g.getClipBounds().width, g.getClipBounds().height/2, null);
+	}
+}
