@@ -1,0 +1,37 @@
+package solveLio.Background;
+
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+
+import javax.imageio.ImageIO;
+import javax.swing.JButton;
+
+/**
+ * Card button: shows the character's name and paints its image over the whole button.
+ */
+public class BackgroundCard extends JButton implements IBackground
+{
+
+	private static final long serialVersionUID = 1L;
+	private BufferedImage img;
+	
+	public BackgroundCard(String name)
+	{
+		super(name);
+		try 
+		{
+			img = ImageIO.read(this.getClass().getResourceAsStream("/background/" + name + ".png"));
+		}
+		catch(Exception e)
+		{
+			System.out.println("Impossibile caricare l'immmagine");
+		}
+	}
+	
+	@Override
+	public void paintComponent(Graphics g)
+	{
+		super.paintComponent(g);
+		g.drawImage(img, 0, 0, getWidth(), getHeight(), null);
+	}
+}
