@@ -63,21 +63,18 @@ public class Server implements IPListener {
 		String[] question=new String[10];// voglio creare un numero sufficiente di domande
 		
 		for(ECharacters character:ECharacters.values()){
-			trovato=false;
-			if(count<question.length){
-				for(int countChar=0;countChar<character.getCarat().length;countChar++){
-					if(countQuestion>0)
-						for(countQuestion=0;countQuestion<question.length;countQuestion++)
-							if(question[countQuestion].equals(character.getCarat()[countChar]))
-								trovato=true;
-					if(!trovato){	
-						question[count]=character.getCarat()[countChar];
-						count++;				
-					}
+			for(int countChar=0;countChar<character.getCarat().length;countChar++){
+				trovato=false;
+				for(countQuestion=0;countQuestion<count;countQuestion++)
+					if(question[countQuestion].equals(character.getCarat()[countChar]))
+						trovato=true;
+				if(!trovato){
+					if(count==question.length)
+						question=expand(question);
+					question[count]=character.getCarat()[countChar];
+					count++;				
 				}
 			}
-			else
-				expand(question);
 		}
 		return question;
 	}
@@ -173,8 +170,10 @@ public class Server implements IPListener {
 			if(arrayServer[count]!=null)
 				nP++;
 		
-		// With a single candidate left the server names it instead of asking, and last makes the
-		// next answer end the game.
+		// Once the named character has been answered, the next question is the end-of-game marker.
+		if(last)
+			return ask;
+		// With a single candidate left the server names it instead of asking.
 		if(nP==1){
 			for(int count=0;count<arrayServer.length;count++)
 				if(arrayServer[count]!=null){
