@@ -58,7 +58,7 @@ public class User implements IPListener {
 			Match.setFinePartita();
 		}
 		if(q.equals("GAME OVER")){
-			JOptionPane.showMessageDialog(frame2, "YOU WIN!!!!!!\n");
+			JOptionPane.showMessageDialog(frame2, "GAME OVER!!!!!!\n");
 			Match.setFinePartita();
 		}
 	
