@@ -34,10 +34,13 @@ public class LivelState1 extends GameStateAb
 	@Override
 	public void update()
 	{
-		// partita blocks until the game ends and then exits. Because of that, this runs once in
-		// practice.
-		match = new Match(arrayLiv);
-		match.partita();
+		// partita blocks until the game ends and then exits, so it runs once on its own thread and
+		// the game loop keeps drawing.
+		if(match == null)
+		{
+			match = new Match(arrayLiv);
+			new Thread(match::partita).start();
+		}
 	}
 
 	@Override
