@@ -20,7 +20,7 @@ public class BackgroundCard extends JButton implements IBackground
 		super(name);
 		try 
 		{
-			img = ImageIO.read(this.getClass().getResourceAsStream("/background/" + name + ".png"));
+			img = ImageIO.read(this.getClass().getResource("/background/" + name + ".png"));
 		}
 		catch(Exception e)
 		{

@@ -21,7 +21,7 @@ public class BackgroundCharac extends JPanel implements IBackground
 		{
 			// Reads /background/<name>.png from the classpath. On any failure img stays null and
 			// only a message is printed.
-			img = ImageIO.read(this.getClass().getResourceAsStream("/background/" + name + ".png"));
+			img = ImageIO.read(this.getClass().getResource("/background/" + name + ".png"));
 		}
 		catch(Exception e)
 		{

@@ -23,7 +23,7 @@ public class Backgruond
 	{
 		try
 		{
-			img = ImageIO.read(this.getClass().getResourceAsStream(s));
+			img = ImageIO.read(this.getClass().getResource(s));
 			// moveScale is set only when the image loads; otherwise it stays 0 and setPosition
 			// always yields 0,0.
 			moveScale = ms;
