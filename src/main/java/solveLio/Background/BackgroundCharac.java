@@ -7,7 +7,7 @@ import javax.imageio.ImageIO;
 import javax.swing.JPanel;
 
 /**
- * Panel that paints one classpath image over the top half of whatever area is being repainted.
+ * Panel that paints one classpath image over its top half.
  */
 public class BackgroundCharac extends JPanel implements IBackground
 {
@@ -33,8 +33,6 @@ public class BackgroundCharac extends JPanel implements IBackground
 	public void paintComponent(Graphics g)
 	{
 		super.paintComponent(g);
-		// The size comes from the clip rectangle, not the panel, so the image is scaled to the
-		// region being repainted.
-		g.drawImage(img, 0, 0, g.getClipBounds().width, g.getClipBounds().height/2, null);
+		g.drawImage(img, 0, 0, getWidth(), getHeight()/2, null);
 	}
 }
