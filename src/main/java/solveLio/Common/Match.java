@@ -21,7 +21,7 @@ public class Match
 	 * through passa, setFineTurno and setFinePartita.
 	 */
 	private static boolean finePartita = false;
-	private static boolean passa;
+	private static volatile boolean passa;
 	private static boolean fineTurno;
 	
 	public Match(String[] arrayLiv)
