@@ -51,8 +51,8 @@ public class User implements IPListener {
 	@Override
 	public String giveAnswer(String q) {
 		
-		// The end-of-game markers from Server stop the match here, though the yes/no dialog below
-		// still appears.
+		// The end-of-game markers from Server stop the match here; setFinePartita exits before the
+		// yes/no dialog below.
 		if(q.equals("WIN")){
 			JOptionPane.showMessageDialog(frame2, "YOU WIN!!!!!!\n");
 			Match.setFinePartita();
