@@ -3,7 +3,6 @@ package solveLio.Background;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 
-import javax.imageio.ImageIO;
 import javax.swing.JButton;
 
 /**
@@ -18,14 +17,7 @@ public class BackgroundCard extends JButton implements IBackground
 	public BackgroundCard(String name)
 	{
 		super(name);
-		try 
-		{
-			img = ImageIO.read(this.getClass().getResource("/background/" + name + ".png"));
-		}
-		catch(Exception e)
-		{
-			System.out.println("Impossibile caricare l'immmagine");
-		}
+		img = BackgroundCharac.leggi(name);
 	}
 	
 	@Override

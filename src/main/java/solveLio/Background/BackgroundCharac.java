@@ -17,15 +17,23 @@ public class BackgroundCharac extends JPanel implements IBackground
 	
 	public BackgroundCharac(String name)
 	{
+		img = leggi(name);
+	}
+	
+	/**
+	 * Reads /background/<name>.png from the classpath. On any failure it returns null and only a
+	 * message is printed. BackgroundCard loads its image here too.
+	 */
+	static BufferedImage leggi(String name)
+	{
 		try 
 		{
-			// Reads /background/<name>.png from the classpath. On any failure img stays null and
-			// only a message is printed.
-			img = ImageIO.read(this.getClass().getResource("/background/" + name + ".png"));
+			return ImageIO.read(BackgroundCharac.class.getResource("/background/" + name + ".png"));
 		}
 		catch(Exception e)
 		{
 			System.out.println("Impossibile caricare l'immmagine");
+			return null;
 		}
 	}
 	
