@@ -46,8 +46,9 @@ public class LivelState1 extends GameStateAb
 	@Override
 	public void draw(Graphics2D g)
 	{
-		// The image is read from the classpath on every draw call.
-		sky = new Backgruond("/background/sfondo.jpg", 1);
+		// The image is read from the classpath once, on the first draw.
+		if(sky == null)
+			sky = new Backgruond("/background/sfondo.jpg", 1);
 		sky.draw(g);
 	}
 
