@@ -1,6 +1,6 @@
 package solveLio.GameLiv;
 
-import solveLio.Background.Backgruond;
+import solveLio.Background.Background;
 import solveLio.Common.Match;
 import solveLio.Map.CreateTab;
 
@@ -15,7 +15,7 @@ public class LivelState1 extends GameStateAb
 	private CreateTab tab;
 	private String[] arrayLiv;
 	private Match match;
-	private Backgruond sky;
+	private Background sky;
 
 	public LivelState1(GameState gs)
 	{
@@ -48,7 +48,7 @@ public class LivelState1 extends GameStateAb
 	{
 		// The image is read from the classpath once, on the first draw.
 		if(sky == null)
-			sky = new Backgruond("/background/sfondo.jpg", 1);
+			sky = new Background("/background/sfondo.jpg", 1);
 		sky.draw(g);
 	}
 

@@ -10,7 +10,7 @@ import javax.imageio.ImageIO;
 /**
  * Image drawn at a position that wraps within the 400x300 game area.
  */
-public class Backgruond
+public class Background
 {
 	private BufferedImage img;
 	private double x;
@@ -19,7 +19,7 @@ public class Backgruond
 	private double dy;
 	private double moveScale;
 	
-	public Backgruond(String s, int ms)
+	public Background(String s, int ms)
 	{
 		try
 		{
