@@ -9,7 +9,7 @@ public class GameState
 	 * The list order must match the MENU and LIVELLO1 index constants.
 	 */
 	private ArrayList<GameStateAb> listaStato = new ArrayList<GameStateAb>();
-	private int statoCorr = 0; // stato iniziale menu
+	private int statoCorr = MENU; // stato iniziale menu
 	
 	public static final int MENU = 0;
 	public static final int LIVELLO1 = 1;

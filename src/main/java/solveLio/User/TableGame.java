@@ -54,7 +54,7 @@ public class TableGame extends JPanel {
 			charact[countChar]=new BackgroundCard(arrayLiv[countA]+"");
 			charact[countChar].setPreferredSize(new Dimension(130,130));
 			charact[countChar].setBorderPainted(true);
-			charact[countChar].setBorder(BorderFactory.createMatteBorder(2, 2, 2, 2,new Color(0, 0, 0)));
+			charact[countChar].setBorder(BorderFactory.createMatteBorder(2, 2, 2, 2,Color.BLACK));
 			final JButton button=charact[countChar];
 			charact[countChar].addActionListener(new ActionListener() {
 				

@@ -28,9 +28,8 @@ public class User implements IPListener {
 	public String askTheQuestion() {
 		String option="Vuoi già indovinare il personaggio?";
 		int n = JOptionPane.showConfirmDialog(frame2,option,"Benvenuto!",JOptionPane.YES_NO_OPTION);    
-		// 0 is the Yes option; the guess goes to Win.finish and "Finito" tells the opponent no
-		// answer follows.
-		if(n==0){
+		// On Yes the guess goes to Win.finish and "Finito" tells the opponent no answer follows.
+		if(n==JOptionPane.YES_OPTION){
 			String domanda=JOptionPane.showInputDialog(frame2,"Qual'è secondo te il personaggio dell' avversario? \n (scrivi il nome tutto in maiuscolo)",null);
 			win.finish(domanda);
 			return "Finito";
@@ -63,7 +62,7 @@ public class User implements IPListener {
 		}
 	
 		int n = JOptionPane.showConfirmDialog(frame2,q,"Il tuo avversario ti chiede: ",JOptionPane.YES_NO_OPTION);
-		if(n==0)
+		if(n==JOptionPane.YES_OPTION)
 			return "si";
 		else
 			return "no";
