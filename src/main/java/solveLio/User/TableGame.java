@@ -45,13 +45,10 @@ public class TableGame extends JPanel {
 		JPanel tab=new JPanel(new FlowLayout());
 		charact=new JButton[arrayLiv.length];
 		
-		
-		int countA=0;
 
 		for(int countChar=0;countChar<charact.length;countChar++){
 			
-			// countA always equals countChar, so each button shows the name at the same index.
-			charact[countChar]=new BackgroundCard(arrayLiv[countA]+"");
+			charact[countChar]=new BackgroundCard(arrayLiv[countChar]);
 			charact[countChar].setPreferredSize(new Dimension(130,130));
 			charact[countChar].setBorderPainted(true);
 			charact[countChar].setBorder(BorderFactory.createMatteBorder(2, 2, 2, 2,Color.BLACK));
@@ -66,7 +63,6 @@ public class TableGame extends JPanel {
 				}
 			});
 			tab.add(charact[countChar]);
-			countA++;
 		}
 		
 		add(tab,BorderLayout.CENTER);
@@ -105,12 +101,10 @@ public class TableGame extends JPanel {
 		
 		// Pannello carta personaggio da indovinare
 		
-		JPanel pCarta=new JPanel(new BorderLayout());
-		
 		// The player's card comes from its own extraction, separate from the one in Server.
 		carta=card.extraction(arrayLiv);
 		
-		pCarta= new BackgroundCharac(carta+"");
+		JPanel pCarta= new BackgroundCharac(carta);
 	
 		JPanel pWest=new JPanel(new BorderLayout());
 		pWest.add(pComandi,BorderLayout.NORTH);
