@@ -46,7 +46,7 @@ public class Server implements IPListener {
 	
 		for(count=0;count<arrayLiv.length;count++)
 			for(ECharacters character:ECharacters.values())
-				if(arrayLiv[count].equals(ECharacters.values()[character.ordinal()].name()))
+				if(arrayLiv[count].equals(character.name()))
 					arrayServer[count]=character.name();
 		
 		return arrayServer;
