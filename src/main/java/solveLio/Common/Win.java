@@ -15,7 +15,6 @@ public class Win
 		if(controlWin(name))
 		{
 			JOptionPane.showMessageDialog(User.frame2, "YOU WIN!!!!!!\n");
-			User.frame2.getDefaultCloseOperation();
 			Match.setFinePartita();
 		}
 		else
