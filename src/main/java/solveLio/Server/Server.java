@@ -162,6 +162,10 @@ public class Server implements IPListener {
 	@Override
 	public String askTheQuestion() {
 		
+		// Once the named character has been answered, the next question is the end-of-game marker.
+		if(last)
+			return ask;
+		
 		Random nRand=new Random();
 		int nP=0;
 		int index=0;
@@ -170,9 +174,6 @@ public class Server implements IPListener {
 			if(arrayServer[count]!=null)
 				nP++;
 		
-		// Once the named character has been answered, the next question is the end-of-game marker.
-		if(last)
-			return ask;
 		// With a single candidate left the server names it instead of asking.
 		if(nP==1){
 			for(int count=0;count<arrayServer.length;count++)
